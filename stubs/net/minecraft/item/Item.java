@@ -16,7 +16,7 @@ public class Item extends ForgeRegistryEntry<Item> {
         group = properties.group;
     }
 
-    /** Right-click with this item in hand; an item with no use of its own does nothing. */
+    /** Right-click with this item in hand; each of the mod's items overrides it. */
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity player, Hand handIn) {
         return ActionResult.func_226251_d_(player.func_184586_b(handIn));
     }

@@ -10,9 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.elvivik.pitchperfect.items.BassItem;
 
@@ -65,20 +63,17 @@ class PitchPerfectTest {
     @Test
     void eachInstrumentPlaysItsOwnSoundPitchedByTheView() throws Exception {
         Launcher launcher = new Launcher(gameDir);
-        Map<String, String> sounds = new LinkedHashMap<>();
-        for (String[] instrument : INSTRUMENTS) sounds.put("pitchperfect:" + instrument[0], instrument[2]);
 
         List<String> played = new ArrayList<>();
-        for (Item item : launcher.items.getValues()) {
+        List<String> expected = new ArrayList<>();
+        for (String[] instrument : INSTRUMENTS) {
+            Item item = launcher.items.getValue("pitchperfect:" + instrument[0]);
             for (float viewPitch : new float[] {-90, 0, 90}) {
                 PlayerEntity player = new PlayerEntity(1.5, 64, -3, viewPitch, new ItemStack(item));
                 played.add(out(() -> item.func_77659_a(new World(), player, Hand.MAIN_HAND)));
             }
-        }
-        List<String> expected = new ArrayList<>();
-        for (String sound : sounds.values()) {
             for (String pitch : Arrays.asList("2.0", "1.0", "0.0")) {
-                expected.add("sound block.note_block." + sound + " PLAYERS at 1.5 64.0 -3.0 volume 1.0 pitch " + pitch + "\n");
+                expected.add("sound block.note_block." + instrument[2] + " PLAYERS at 1.5 64.0 -3.0 volume 1.0 pitch " + pitch + "\n");
             }
         }
         assertEquals(expected, played);
