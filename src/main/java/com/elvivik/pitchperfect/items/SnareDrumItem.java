@@ -32,7 +32,7 @@ public class SnareDrumItem extends Item {
         // Maps view pitch -90..90 onto sound pitch 2..0: -90 gives 2.0, 0 gives 1.0, 90 gives 0.0.
         pitch = Math.abs(((pitch + 90) / 90) - 2);
 
-        worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187688_dI, SoundCategory.PLAYERS, 1f, pitch);
+        worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187691_dJ, SoundCategory.PLAYERS, 1f, pitch);
 
         // Logs the computed pitch only when the debug config option is on.
         if ((boolean)ModConfig.DEBUG_PITCH.get()) System.out.println(pitch);
