@@ -69,7 +69,7 @@ public final class Launcher {
         for (Map.Entry<ModConfig.Type, ForgeConfigSpec> config : context.configs.entrySet()) {
             Path path = gameDir.resolve("config").resolve(modId + "-" + config.getKey().name().toLowerCase(Locale.ROOT) + ".toml");
             Files.createDirectories(path.getParent());
-            CommentedFileConfig file = CommentedFileConfig.of(path, TomlFormat.instance());
+            CommentedFileConfig file = CommentedFileConfig.builder(path, TomlFormat.instance()).sync().build();
             file.load();
             if (config.getValue().setConfig(file)) file.save();
         }
