@@ -13,7 +13,6 @@ public class SoundEvents {
     public static final SoundEvent field_193809_ey = new SoundEvent("block.note_block.flute");
     public static final SoundEvent field_193810_ez = new SoundEvent("block.note_block.guitar");
     public static final SoundEvent field_187682_dG = new SoundEvent("block.note_block.harp");
-    public static final SoundEvent field_187688_dI = new SoundEvent("block.note_block.pling");
     public static final SoundEvent field_187691_dJ = new SoundEvent("block.note_block.snare");
     public static final SoundEvent field_187685_dH = new SoundEvent("block.note_block.hat");
     public static final SoundEvent field_219653_gZ = new SoundEvent("block.note_block.iron_xylophone");
