@@ -35,7 +35,7 @@ public class SticksItem extends Item {
         worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187685_dH, SoundCategory.PLAYERS, 1f, pitch);
 
         // Logs the computed pitch only when the debug config option is on.
-        if ((boolean) ModConfig.DEBUG_PITCH.get()) System.out.println(pitch);
+        if (ModConfig.DEBUG_PITCH.get()) System.out.println(pitch);
 
         return ActionResult.func_226251_d_(itemstack);
     }
